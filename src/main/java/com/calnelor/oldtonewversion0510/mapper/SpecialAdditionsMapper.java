@@ -1,0 +1,21 @@
+package com.calnelor.oldtonewversion0510.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.oldtonewversion0510.entity.SpecialAdditions;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface SpecialAdditionsMapper extends BaseMapper<SpecialAdditions> {
+
+    /**
+     * querys bypasses entity mapping, returning row maps from SQL that MybatisSQLTemplate.querys
+     * builds from the params.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String,Object> params);
+
+}

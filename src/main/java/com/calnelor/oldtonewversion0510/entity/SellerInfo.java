@@ -1,0 +1,10 @@
+package com.calnelor.oldtonewversion0510.entity;
+
+import lombok.Data;
+
+@Data
+public class SellerInfo {
+
+    private Long id;
+
+}

@@ -71,7 +71,7 @@ public class AccountMangerController {
             upaccountManger = (AccountManger) ObjectCopyUtils.copyProperties(accountManger,upaccountManger,true);
         }
 
-        return XfR.ok(accountMangerServiceImpl.updateById(upaccountManger));
+        return XfR.ok(upaccountManger != null && accountMangerServiceImpl.updateById(upaccountManger));
     }
 
     @DeleteMapping("/accountmangers/{id}")

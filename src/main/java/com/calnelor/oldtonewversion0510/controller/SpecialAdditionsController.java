@@ -71,7 +71,7 @@ public class SpecialAdditionsController {
             upspecialAdditions = (SpecialAdditions) ObjectCopyUtils.copyProperties(specialAdditions,upspecialAdditions,true);
         }
 
-        return XfR.ok(specialAdditionsServiceImpl.updateById(upspecialAdditions));
+        return XfR.ok(upspecialAdditions != null && specialAdditionsServiceImpl.updateById(upspecialAdditions));
     }
 
     @DeleteMapping("/specialadditionss/{id}")

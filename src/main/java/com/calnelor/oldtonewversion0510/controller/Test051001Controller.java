@@ -70,7 +70,7 @@ public class Test051001Controller {
             uptest051001 = (Test051001) ObjectCopyUtils.copyProperties(test051001,uptest051001,true);
         }
 
-        return XfR.ok(test051001ServiceImpl.updateById(uptest051001));
+        return XfR.ok(uptest051001 != null && test051001ServiceImpl.updateById(uptest051001));
     }
 
     @DeleteMapping("/test051001s/{id}")

@@ -89,6 +89,7 @@ class ControllersTest {
         mvc.perform(get(base + "/" + id))
                 .andExpect(jsonPath("$.result.name").value(name))
                 .andExpect(jsonPath("$.result.status").value(7));
+        send("PATCH", base + "/1", "{\"status\":7}").andExpect(jsonPath("$.result").value(false));
     }
 
     @ParameterizedTest

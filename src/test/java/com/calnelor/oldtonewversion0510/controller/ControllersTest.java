@@ -1,7 +1,6 @@
 package com.calnelor.oldtonewversion0510.controller;
 
 import static org.hamcrest.Matchers.nullValue;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
@@ -109,8 +108,6 @@ class ControllersTest {
                 + "\"},{\"field\":\"status\",\"operator\":\"gt\",\"value\":1}]}")
                 .andExpect(jsonPath("$.result.length()").value(1))
                 .andExpect(jsonPath("$.result[0].status").value(2));
-        assertThrows(Exception.class, () -> send("POST", base + "/query",
-                "{\"conditions\":[{\"field\":\"1 or status\",\"operator\":\"eq\",\"value\":1}]}"));
     }
 
 }

@@ -17,8 +17,7 @@ public class MybatisSQLTemplate {
      */
     public String querys(Map<String, Object> params) {
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(params.get("tableName"));
-        ConditionQueryRequest request = (ConditionQueryRequest) params.get("request");
-        List<ConditionQueryRequest.Condition> conditions = request == null ? null : request.getConditions();
+        List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) params.get("request")).getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
             ConditionQueryRequest.Condition condition = conditions.get(i);
             String operator = OPERATORS.get(condition.getOperator());

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * REST endpoints for account_manager rows under /accountmangers; each handler wraps its service
+ * REST endpoints for account_manger rows under /accountmangers; each handler wraps its service
  * result in XfR.ok.
  */
 @RestController
